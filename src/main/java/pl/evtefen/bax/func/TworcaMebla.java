@@ -1,0 +1,8 @@
+package pl.evtefen.bax.func;
+
+/**
+ * Blocks implementing this get author lines in the ItemMeble tooltip.
+ */
+public abstract interface TworcaMebla {
+	String nickAutora();
+}
