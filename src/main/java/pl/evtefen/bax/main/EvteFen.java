@@ -14,6 +14,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 import pl.evtefen.bax.func.MebleTab;
 import pl.evtefen.bax.func.PokeMineDropHandler;
+import pl.evtefen.bax.krzeslo.SitableBlock;
 import pl.evtefen.bax.lustro.EntityLustro;
 import pl.evtefen.bax.lustro.LustroRenderer;
 import pl.evtefen.bax.managers.MebleBlocks;
@@ -68,6 +69,7 @@ public class EvteFen {
 			FMLCommonHandler.instance().bus().register(new LustroRenderer());
 		if(event.getSide() == Side.CLIENT)
 			EntityRegistry.registerModEntity(EntityLustro.class, "poke_lustro_pikachu", 0, this, 80, 1, false);
+		EntityRegistry.registerModEntity(SitableBlock.class, "poke_fotel", 1, this, 80, 1, false);
 	}
 
 	@Mod.EventHandler

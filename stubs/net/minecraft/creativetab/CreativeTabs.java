@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's CreativeTabs.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+	private final String tabLabel;
+
+	public CreativeTabs(String label) { this.tabLabel = label; }
+
+	public String func_78013_b() { return this.tabLabel; }
+	public abstract Item func_78016_d();
+}

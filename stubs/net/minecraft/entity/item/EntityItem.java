@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's EntityItem.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+	private final ItemStack stack;
+
+	public EntityItem(World worldIn, double x, double y, double z, ItemStack stack) { super(worldIn); this.func_70107_b(x, y, z); this.stack = stack; }
+
+	public ItemStack func_92059_d() { return this.stack; }
+	protected void func_70088_a() {}
+	protected void func_70037_a(NBTTagCompound tagCompund) {}
+	protected void func_70014_b(NBTTagCompound tagCompound) {}
+}
