@@ -2,6 +2,7 @@ package pl.evtefen.bax;
 
 import static org.junit.Assert.*;
 
+import java.util.List;
 import java.util.Random;
 
 import org.junit.BeforeClass;
@@ -81,6 +82,13 @@ public class EaselTest {
 		easelWithArt(world, pos, holdingPaintings(world));
 		world.func_175698_g(pos);
 		assertEquals(Items.field_151159_an, Game.dropped(world).get(0).func_77973_b());
+
+		// An explosion takes the drops before it removes the block: still one painting.
+		world.field_72996_f.clear();
+		easelWithArt(world, pos, holdingPaintings(world));
+		List<ItemStack> drops = MebleBlocks.poke_sztaluga_pomal.getDrops(world, pos, world.func_180495_p(pos), 0);
+		world.func_175698_g(pos);
+		assertEquals(2, drops.size() + Game.dropped(world).size());
 	}
 
 	@Test

@@ -42,7 +42,9 @@ public class BlockPokeLustroPoliwrath extends BlockPokeLustroPikachu {
 		int rotation = ((EnumFacing)state.func_177229_b(field_176387_N)).func_176736_b();
 		float[] bounds = GraniceFunc.fixRotation(rotation, 15F / 16F, -0.1F, 1F, 1F + 0.1F);
 		this.func_149676_a(bounds[0], -0.05F, bounds[1], bounds[2], 1.58F, bounds[3]);
-		super.func_180638_a(world, pos, state, mask, list, collidingEntity);
+		// Not super's: BlockPokeLustroPikachu would set its own box again before adding it.
+		AxisAlignedBB box = this.func_180640_a(world, pos, state);
+		if (box != null && mask.func_72326_a(box)) list.add(box);
 	}
 	
 	@Override

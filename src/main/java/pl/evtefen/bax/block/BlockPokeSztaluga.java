@@ -138,6 +138,8 @@ public class BlockPokeSztaluga extends BlockMeble implements ITileEntityProvider
         	TileEntitySztaluga canvas = (TileEntitySztaluga) tileEntity;
             if(canvas.hasArt) {
                 drops.add(new ItemStack(Items.field_151159_an));
+                // The painting is in the drops now, so func_180663_b, run after (as in an explosion), drops none.
+                canvas.hasArt = false;
             }
         }
         return drops;

@@ -17,13 +17,18 @@ import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.entity.passive.EntitySquid;
 import net.minecraft.entity.passive.EntityWolf;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 
 import pl.evtefen.bax.managers.MebleItems;
 
 /**
  * Adds a material bundle to kills of listed mobs: 2 poke_metalowy_pyl and 1 poke_papierowy_pyl.
+ * Also gives the sticker on a first join; registered on both sides, as logins happen on the server.
  */
 public class PokeMineDropHandler {
 	public static double rand;
@@ -61,6 +66,18 @@ public class PokeMineDropHandler {
 			eL.func_145779_a(MebleItems.poke_metalowy_pyl, 2);
 			eL.func_145779_a(MebleItems.poke_papierowy_pyl, 1);
 
+		}
+	}
+
+	@SubscribeEvent
+	public void firstJoin(PlayerEvent.PlayerLoggedInEvent event) {
+		EntityPlayer player = event.player;
+		NBTTagCompound tag = player.getEntityData();
+		// The flag is set before the item is given, so any later login with this entity data gives
+		// nothing.
+		if(!tag.func_74767_n("joinedBefore")) {
+			tag.func_74757_a("joinedBefore", true);
+			player.field_71071_by.func_70441_a(new ItemStack(MebleItems.pokemine_naklejka));
 		}
 	}
 }

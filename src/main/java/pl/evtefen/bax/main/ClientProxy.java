@@ -4,13 +4,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.client.event.RenderPlayerEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 
 import pl.evtefen.bax.lustro.LustroRenderer;
 import pl.evtefen.bax.managers.MebleBlocks;
@@ -54,18 +51,6 @@ public class ClientProxy implements IMebleProxy {
 	public void onClientWorldLoad(WorldEvent.Load event) {
 		if(event.world instanceof WorldClient) {
 			LustroRenderer.mirrorGlobalRenderer.func_72732_a((WorldClient) event.world);
-		}
-	}
-	
-	@SubscribeEvent
-	public void firstJoin(PlayerEvent.PlayerLoggedInEvent event) {
-		EntityPlayer player = event.player;
-		NBTTagCompound tag = player.getEntityData();
-		// The flag is set before the item is given, so any later login with this entity data gives
-		// nothing.
-		if(!tag.func_74767_n("joinedBefore")) {
-			tag.func_74757_a("joinedBefore", true);
-			player.field_71071_by.func_70441_a(new ItemStack(MebleItems.pokemine_naklejka));
 		}
 	}
 	
