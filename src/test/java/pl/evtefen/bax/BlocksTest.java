@@ -63,9 +63,10 @@ public class BlocksTest {
 			assertArrayEquals(yaw == 0 ? new double[] { -0.38, 15 / 16.0, 1.38, 1 } : new double[] { 0, -0.38, 1 / 16.0, 1.38 }, bounds, 1e-6);
 		}
 		Block small = MebleBlocks.poke_lustro_poliwrath;
-		IBlockState state = placeFacing(small, pos = new BlockPos(12, 64, 0), 0.0F);
+		BlockPos smallPos = new BlockPos(12, 64, 0);
+		IBlockState state = placeFacing(small, smallPos, 0.0F);
 		List<AxisAlignedBB> boxes = new ArrayList<AxisAlignedBB>();
-		small.func_180638_a(world, pos, state, new AxisAlignedBB(10, 63, -1, 14, 66, 2), boxes, player);
+		small.func_180638_a(world, smallPos, state, new AxisAlignedBB(10, 63, -1, 14, 66, 2), boxes, player);
 		assertArrayEquals(new double[] { 11.9, 63.95, 15 / 16.0, 13.1, 65.58, 1 }, box(boxes.get(0)), 1e-6);
 	}
 
