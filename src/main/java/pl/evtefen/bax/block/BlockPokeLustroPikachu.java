@@ -30,13 +30,13 @@ public class BlockPokeLustroPikachu extends BlockMebleTile
 	}
 
 	/**
-	 * The state must carry field_176387_N with an EnumFacing value, or the cast fails.
+	 * The state at pos must carry field_176387_N, so it must be this block's.
 	 */
 	@Override
 	public void func_180654_a(IBlockAccess blockAccess, BlockPos pos)
 	{
 		IBlockState state = blockAccess.func_180495_p(pos);
-		int rotation = ((EnumFacing)state.func_177229_b(field_176387_N)).func_176736_b();
+		int rotation = state.func_177229_b(field_176387_N).func_176736_b();
 		// Before rotation, the spans are 15/16 to 1 (1/16 thick) and -0.38 to 1.38 (1.76 wide), so
 		// the box reaches into the neighbouring cells.
 		float[] bounds = GraniceFunc.fixRotation(rotation, 15F / 16F, -0.38F, 1F, 1F + 0.38F);
@@ -50,7 +50,7 @@ public class BlockPokeLustroPikachu extends BlockMebleTile
 	@Override
 	public void func_180638_a(World world, BlockPos pos, IBlockState state, AxisAlignedBB mask, List list, Entity collidingEntity)
 	{
-		int rotation = ((EnumFacing)state.func_177229_b(field_176387_N)).func_176736_b();
+		int rotation = state.func_177229_b(field_176387_N).func_176736_b();
 		float[] bounds = GraniceFunc.fixRotation(rotation, 15F / 16F, -0.38F, 1F, 1F + 0.38F);
 		this.func_149676_a(bounds[0], -0.07F, bounds[1], bounds[2], 1.75F, bounds[3]);
 		super.func_180638_a(world, pos, state, mask, list, collidingEntity);

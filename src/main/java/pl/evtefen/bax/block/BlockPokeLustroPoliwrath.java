@@ -7,7 +7,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -26,7 +25,7 @@ public class BlockPokeLustroPoliwrath extends BlockPokeLustroPikachu {
 	public void func_180654_a(IBlockAccess blockAccess, BlockPos pos)
 	{
 		IBlockState state = blockAccess.func_180495_p(pos);
-		int rotation = ((EnumFacing)state.func_177229_b(field_176387_N)).func_176736_b();
+		int rotation = state.func_177229_b(field_176387_N).func_176736_b();
 		// Before rotation, the spans are 15/16 to 1 and -0.1 to 1.1 (1.2 wide), with height -0.05
 		// to 1.58.
 		float[] bounds = GraniceFunc.fixRotation(rotation, 15F / 16F, -0.1F, 1F, 1F + 0.1F);
@@ -39,7 +38,7 @@ public class BlockPokeLustroPoliwrath extends BlockPokeLustroPikachu {
 	@Override
 	public void func_180638_a(World world, BlockPos pos, IBlockState state, AxisAlignedBB mask, List list, Entity collidingEntity)
 	{
-		int rotation = ((EnumFacing)state.func_177229_b(field_176387_N)).func_176736_b();
+		int rotation = state.func_177229_b(field_176387_N).func_176736_b();
 		float[] bounds = GraniceFunc.fixRotation(rotation, 15F / 16F, -0.1F, 1F, 1F + 0.1F);
 		this.func_149676_a(bounds[0], -0.05F, bounds[1], bounds[2], 1.58F, bounds[3]);
 		// Not super's: BlockPokeLustroPikachu would set its own box again before adding it.

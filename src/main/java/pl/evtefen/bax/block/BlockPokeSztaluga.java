@@ -65,7 +65,7 @@ public class BlockPokeSztaluga extends BlockMeble implements ITileEntityProvider
 	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {
 		if(!placed) {
 			if (placer instanceof EntityPlayer) {
-				placer.func_145747_a(new ChatComponentText((EnumChatFormatting.GOLD + "EN:")));
+				placer.func_145747_a(new ChatComponentText(EnumChatFormatting.GOLD + "EN:"));
 				placer.func_145747_a(new ChatComponentText(EnumChatFormatting.GOLD + "TIPS: " + EnumChatFormatting.GRAY +  "Prone on an Poke-Canvas painting to see it!"));
 				placer.func_145747_a(new ChatComponentText(EnumChatFormatting.GOLD + "PL:"));
 				placer.func_145747_a(new ChatComponentText(EnumChatFormatting.GOLD + "UWAGA: " + EnumChatFormatting.GRAY +  "Poloz na sztaluge obraz by go zobaczyc ze stylem!"));

@@ -32,7 +32,7 @@ public abstract class BlockMeble extends BlockDirectional implements TworcaMebla
 
 	@Override
 	public int func_176201_c(IBlockState state) {
-		return ((EnumFacing) state.func_177229_b(field_176387_N)).func_176736_b();
+		return state.func_177229_b(field_176387_N).func_176736_b();
 	}
 
 	@Override

@@ -40,11 +40,11 @@ public class PokeMineDropHandler {
 		// The source must be the "player" damage type, so only direct player kills count. The roll
 		// happens before the type check, so every player kill takes one random draw, even for
 		// unlisted mobs.
-		if ((event.source.func_76355_l().equals("player")) && (event.entity.field_70170_p.field_73012_v.nextFloat() < 0.2F)
-				&& (((e instanceof EntityWolf)) || ((e instanceof EntitySquid)) || ((e instanceof EntityPig))
-						|| ((e instanceof EntityOcelot)) || ((e instanceof EntitySheep))
-						|| ((e instanceof EntityMooshroom)) || ((e instanceof EntityCow))
-						|| ((e instanceof EntityChicken)))) {
+		if (event.source.func_76355_l().equals("player") && event.entity.field_70170_p.field_73012_v.nextFloat() < 0.2F
+				&& (e instanceof EntityWolf || e instanceof EntitySquid || e instanceof EntityPig
+						|| e instanceof EntityOcelot || e instanceof EntitySheep
+						|| e instanceof EntityMooshroom || e instanceof EntityCow
+						|| e instanceof EntityChicken)) {
 			// The bundle is fixed at 2 + 1, whatever the looting level.
 			eL.func_145779_a(MebleItems.poke_metalowy_pyl, 2);
 			eL.func_145779_a(MebleItems.poke_papierowy_pyl, 1);
@@ -56,13 +56,13 @@ public class PokeMineDropHandler {
 	public void onMonsterDrop(LivingDropsEvent event) {
 		Entity e = event.entity;
 		EntityLivingBase eL = event.entityLiving;
-		if ((event.source.func_76355_l().equals("player")) && (event.entity.field_70170_p.field_73012_v.nextFloat() < 0.2F)
-				&& (((e instanceof EntityCreeper)) || ((e instanceof EntityZombie))
-						|| ((e instanceof EntityDragon))
-						|| ((e instanceof EntityWitch))
-						|| ((e instanceof EntitySlime))
-						|| ((e instanceof EntityEnderman))
-						|| ((e instanceof EntityMagmaCube)))) {
+		if (event.source.func_76355_l().equals("player") && event.entity.field_70170_p.field_73012_v.nextFloat() < 0.2F
+				&& (e instanceof EntityCreeper || e instanceof EntityZombie
+						|| e instanceof EntityDragon
+						|| e instanceof EntityWitch
+						|| e instanceof EntitySlime
+						|| e instanceof EntityEnderman
+						|| e instanceof EntityMagmaCube)) {
 			eL.func_145779_a(MebleItems.poke_metalowy_pyl, 2);
 			eL.func_145779_a(MebleItems.poke_papierowy_pyl, 1);
 

@@ -99,7 +99,7 @@ public class EntityLustro extends Entity {
 			}
 			// Example: facing 0 with an angle of 90 gives yaw -180. The clamp keeps the yaw within
 			// 45 degrees of that centre.
-			this.field_70177_z = ((float) (-90.0F + 90.0F * this.facing - angleYaw));
+			this.field_70177_z = (float) (-90.0F + 90.0F * this.facing - angleYaw);
 
 			double distance = func_70032_d(this.mc.field_71439_g);
 			// The player's eye height is counted, so the pitch aims at the eyes, not the feet.
@@ -113,7 +113,7 @@ public class EntityLustro extends Entity {
 			if (anglePitch < -45.0D) {
 				anglePitch = -45.0D;
 			}
-			this.field_70125_A = ((float) anglePitch);
+			this.field_70125_A = (float) anglePitch;
 		}
 		// The entity removes itself when the block under it stops being a mirror block. It leaves
 		// the renderer before being killed, so the renderer never keeps a dead entry.

@@ -15,8 +15,8 @@ public class TileEntityLustro extends TileEntity {
 	public Entity getMirror() {
 		// The mirror is created at most once per tile entity, and only while the block is
 		// BlockPokeLustroPikachu. Otherwise this returns null until one is bound.
-		if ((this.bindedMirror == null) && (func_145838_q() instanceof BlockPokeLustroPikachu)) {
-			EnumFacing facing = (EnumFacing) this.field_145850_b.func_180495_p(this.field_174879_c)
+		if (this.bindedMirror == null && func_145838_q() instanceof BlockPokeLustroPikachu) {
+			EnumFacing facing = this.field_145850_b.func_180495_p(this.field_174879_c)
 					.func_177229_b(BlockPokeLustroPikachu.field_176387_N);
 
 			this.bindedMirror = new EntityLustro(this.field_145850_b, this.field_174879_c.func_177958_n(), this.field_174879_c
