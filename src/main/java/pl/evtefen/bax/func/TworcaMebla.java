@@ -3,6 +3,6 @@ package pl.evtefen.bax.func;
 /**
  * Blocks implementing this get author lines in the ItemMeble tooltip.
  */
-public abstract interface TworcaMebla {
+public interface TworcaMebla {
 	String nickAutora();
 }
