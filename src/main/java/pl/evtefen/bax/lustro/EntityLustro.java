@@ -32,7 +32,7 @@ public class EntityLustro extends Entity {
 		this.field_70131_O = 0.001F;
 		this.field_70130_N = 0.001F;
 
-		this.setPostionConsideringRotation(x, y, z, facing.func_176736_b());
+		this.setPositionConsideringRotation(x, y, z, facing.func_176736_b());
 	}
 
 	/**
@@ -40,7 +40,7 @@ public class EntityLustro extends Entity {
 	 * block at x=10, z=5 with rotation 0 gives (10.5, y+0.5, 5.93); rotation 1 gives x=10.07.
 	 * Other values leave it centred.
 	 */
-	public void setPostionConsideringRotation(double x, double y, double z, int rotation) {
+	public void setPositionConsideringRotation(double x, double y, double z, int rotation) {
 		double offset = -0.43D;
 
 		switch (rotation) {
