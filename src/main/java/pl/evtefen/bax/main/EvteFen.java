@@ -27,7 +27,7 @@ public class EvteFen {
 	@Mod.Instance(EvteFen.MOD_ID)
 	public static EvteFen instance;
 
-	@SidedProxy(clientSide = "pl.evtefen.bax.main.ClientProxy", serverSide = "pl.evtefen.bax.main.ServerProxy")
+	@SidedProxy(clientSide = EvteFen.CLIENT_PROXY_CLASS, serverSide = EvteFen.SERVER_PROXY_CLASS)
 	public static IMebleProxy proxy;
 
 	public static final String CLIENT_PROXY_CLASS = "pl.evtefen.bax.main.ClientProxy";
@@ -38,8 +38,7 @@ public class EvteFen {
 	public static final String VERSION = "0.3";
 
 	/**
-	 * Also hard-coded as the model domain "evtefen:" in MebleBlocks.registerRender, so
-	 * change both together.
+	 * Also the domain of the mod's models and textures.
 	 */
 	public static final String MOD_ID = "evtefen";
 

@@ -23,6 +23,7 @@ import pl.evtefen.bax.block.BlockPokeTable;
 import pl.evtefen.bax.func.ItemMeble;
 import pl.evtefen.bax.lustro.LustroRenderer;
 import pl.evtefen.bax.lustro.TileEntityLustro;
+import pl.evtefen.bax.main.EvteFen;
 import pl.evtefen.bax.sztaluga.SztalugaRenderer;
 import pl.evtefen.bax.sztaluga.TileEntitySztaluga;
 
@@ -212,8 +213,7 @@ public class MebleBlocks {
 	 */
 	private static void registerRender(Block blockIn) {
 
-		// The domain has to match MOD_ID and the trimming has to match register(). Otherwise the
-		// lookup misses the model files.
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(blockIn), 0, new ModelResourceLocation("evtefen:" + blockIn.func_149739_a().substring(5), "inventory"));
+		// The trimming has to match register(). Otherwise the lookup misses the model files.
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(blockIn), 0, new ModelResourceLocation(EvteFen.MOD_ID + ":" + blockIn.func_149739_a().substring(5), "inventory"));
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import pl.evtefen.bax.item.ItemPokeMetalowyPyl;
 import pl.evtefen.bax.item.ItemPokeMine;
 import pl.evtefen.bax.item.ItemPokePapierowyPyl;
+import pl.evtefen.bax.main.EvteFen;
 
 /**
  * Holds every item of the mod, in MebleBlocks' pattern: init(), then register(), then
@@ -46,6 +47,6 @@ public class MebleItems {
 	 */
 	private static void registerRender(Item item) {
 
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("evtefen:" + item.func_77658_a().substring(5), "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(EvteFen.MOD_ID + ":" + item.func_77658_a().substring(5), "inventory"));
 	}
 }

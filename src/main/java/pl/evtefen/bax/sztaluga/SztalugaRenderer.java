@@ -7,6 +7,8 @@ import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
 import net.minecraft.util.ResourceLocation;
 
+import pl.evtefen.bax.main.EvteFen;
+
 /**
  * Draws the easel's art as one quad on its front. The quad is laid out as the easel stands at
  * rotation 3 (front at x 0.3, facing -x) and turned by the block's metadata, as its bounds are.
@@ -16,7 +18,7 @@ public class SztalugaRenderer extends TileEntitySpecialRenderer<TileEntitySztalu
 
 	static {
 		for (int art = 0; art < ARTS.length; art++) {
-			ARTS[art] = new ResourceLocation("evtefen:textures/obrazy/obraz_" + art + ".png");
+			ARTS[art] = new ResourceLocation(EvteFen.MOD_ID + ":textures/obrazy/obraz_" + art + ".png");
 		}
 	}
 
