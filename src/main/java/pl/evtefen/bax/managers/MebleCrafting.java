@@ -13,21 +13,21 @@ public class MebleCrafting {
 
 	public static void register() {
 
-		Object m = MebleItems.poke_metalowy_pyl, p = MebleItems.poke_papierowy_pyl;
+		Object metalDust = MebleItems.poke_metalowy_pyl, paperDust = MebleItems.poke_papierowy_pyl;
 
-		add(MebleBlocks.poke_coin, m, m);
+		add(MebleBlocks.poke_coin, metalDust, metalDust);
 		add(MebleBlocks.poke_coin_group, MebleBlocks.poke_coin, MebleBlocks.poke_coin, MebleBlocks.poke_coin);
-		add(MebleBlocks.poke_dollar, p, p);
+		add(MebleBlocks.poke_dollar, paperDust, paperDust);
 		add(MebleBlocks.poke_dollar_group, MebleBlocks.poke_dollar, MebleBlocks.poke_dollar, MebleBlocks.poke_dollar);
 		add(MebleBlocks.poke_money, MebleBlocks.poke_coin_group, MebleBlocks.poke_dollar_group);
-		add(MebleBlocks.poke_laptop, m, m, m, p);
-		add(MebleBlocks.poke_fotel, m, p, p, p);
-		add(MebleBlocks.poke_lustro_pikachu, m, m, p, p, dye(11));
-		add(MebleBlocks.poke_lustro_poliwrath, m, m, p, p, dye(4));
-		add(MebleBlocks.poke_sztaluga_drew, p, p, p);
+		add(MebleBlocks.poke_laptop, metalDust, metalDust, metalDust, paperDust);
+		add(MebleBlocks.poke_fotel, metalDust, paperDust, paperDust, paperDust);
+		add(MebleBlocks.poke_lustro_pikachu, metalDust, metalDust, paperDust, paperDust, dye(11));
+		add(MebleBlocks.poke_lustro_poliwrath, metalDust, metalDust, paperDust, paperDust, dye(4));
+		add(MebleBlocks.poke_sztaluga_drew, paperDust, paperDust, paperDust);
 		add(MebleBlocks.poke_sztaluga_pomal, MebleBlocks.poke_sztaluga_drew, dye(1));
 
-		// A lamp takes M P and its colour's dye, a table P P and the same dye.
+		// A lamp: metal dust, paper dust and its colour's dye. A table: two paper dusts and that dye.
 		Block[][] colours = { { MebleBlocks.poke_lampa_black, MebleBlocks.poke_table_black }, { MebleBlocks.poke_lampa_red, MebleBlocks.poke_table_red },
 				{ MebleBlocks.poke_lampa_green, MebleBlocks.poke_table_green }, { MebleBlocks.poke_lampa_brown, MebleBlocks.poke_table_brown },
 				{ MebleBlocks.poke_lampa_blue, MebleBlocks.poke_table_blue }, { MebleBlocks.poke_lampa_purple, MebleBlocks.poke_table_purple },
@@ -38,8 +38,8 @@ public class MebleCrafting {
 				{ MebleBlocks.poke_lampa_orange, MebleBlocks.poke_table_orange }, { MebleBlocks.poke_lampa_white, MebleBlocks.poke_table_white } };
 		// The row is the dye's damage: black 0 to white 15.
 		for (int colour = 0; colour < colours.length; colour++) {
-			add(colours[colour][0], m, p, dye(colour));
-			add(colours[colour][1], p, p, dye(colour));
+			add(colours[colour][0], metalDust, paperDust, dye(colour));
+			add(colours[colour][1], paperDust, paperDust, dye(colour));
 		}
 	}
 
